@@ -1,0 +1,22 @@
+package com.google.android.material.badge;
+
+import android.content.res.loader.ResourcesLoader;
+
+import kotlinx.coroutines.internal.ClassValueCtorCache$cache$1;
+
+public final /* synthetic */ class BadgeUtils$$ExternalSyntheticApiModelOutline0 {
+    public static /* synthetic */ Object getCachedValue(ClassValueCtorCache$cache$1 classValueCtorCache$cache$1, Class cl) {
+        return classValueCtorCache$cache$1.get(cl);
+    }
+
+    public static /* synthetic */ void noOp() {
+    }
+
+    /**
+     * ResourcesLoader exists only from Android API level 30, so callers must check the SDK level
+     * first.
+     */
+    public static /* synthetic */ ResourcesLoader newResourcesLoader() {
+        return new ResourcesLoader();
+    }
+}
