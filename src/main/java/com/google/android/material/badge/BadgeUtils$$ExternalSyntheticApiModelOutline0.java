@@ -2,10 +2,8 @@ package com.google.android.material.badge;
 
 import android.content.res.loader.ResourcesLoader;
 
-import kotlinx.coroutines.internal.ClassValueCtorCache$cache$1;
-
 public final /* synthetic */ class BadgeUtils$$ExternalSyntheticApiModelOutline0 {
-    public static /* synthetic */ Object getCachedValue(ClassValueCtorCache$cache$1 classValueCtorCache$cache$1, Class cl) {
+    public static /* synthetic */ Object getCachedValue(ClassValue<?> classValueCtorCache$cache$1, Class cl) {
         return classValueCtorCache$cache$1.get(cl);
     }
 
