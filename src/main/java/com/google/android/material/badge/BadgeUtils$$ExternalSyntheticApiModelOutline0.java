@@ -3,8 +3,8 @@ package com.google.android.material.badge;
 import android.content.res.loader.ResourcesLoader;
 
 public final /* synthetic */ class BadgeUtils$$ExternalSyntheticApiModelOutline0 {
-    public static /* synthetic */ Object getCachedValue(ClassValue<?> classValueCtorCache$cache$1, Class cl) {
-        return classValueCtorCache$cache$1.get(cl);
+    public static /* synthetic */ Object getCachedValue(ClassValue<?> classValue, Class cl) {
+        return classValue.get(cl);
     }
 
     public static /* synthetic */ void noOp() {
